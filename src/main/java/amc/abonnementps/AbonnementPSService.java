@@ -1,0 +1,8 @@
+package amc.abonnementps;
+
+import javax.jws.WebService;
+
+@WebService(targetNamespace = "urn:amc:abonnementPS", name = "AbonnementPSService")
+public interface AbonnementPSService {
+
+}

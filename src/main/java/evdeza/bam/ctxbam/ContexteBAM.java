@@ -1,0 +1,5 @@
+package evdeza.bam.ctxbam;
+
+public class ContexteBAM {
+
+}

@@ -1,0 +1,5 @@
+package evdeza.beneficiaire;
+
+public class ALDSEINFOALD {
+
+}

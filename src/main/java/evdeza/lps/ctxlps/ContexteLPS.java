@@ -1,0 +1,5 @@
+package evdeza.lps.ctxlps;
+
+public class ContexteLPS {
+
+}

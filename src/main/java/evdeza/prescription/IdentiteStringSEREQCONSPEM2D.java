@@ -1,0 +1,5 @@
+package evdeza.prescription;
+
+public class IdentiteStringSEREQCONSPEM2D {
+
+}

@@ -1,0 +1,5 @@
+package evdeza.prescription;
+
+public class QuantiteSECONSPEM2D {
+
+}

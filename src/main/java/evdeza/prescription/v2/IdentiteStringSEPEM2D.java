@@ -1,0 +1,5 @@
+package evdeza.prescription.v2;
+
+public class IdentiteStringSEPEM2D {
+
+}

@@ -1,0 +1,5 @@
+package fr.ixneria.certificatmedical;
+
+public class RepriseActivite {
+
+}

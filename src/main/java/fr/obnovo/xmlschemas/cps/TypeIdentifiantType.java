@@ -1,0 +1,5 @@
+package fr.obnovo.xmlschemas.cps;
+
+public class TypeIdentifiantType {
+
+}

@@ -1,0 +1,5 @@
+package fr.quanelin.declarationmedecintraitant;
+
+public class TypeTeledeclarerMT {
+
+}

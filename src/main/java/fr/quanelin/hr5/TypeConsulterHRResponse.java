@@ -1,0 +1,5 @@
+package fr.quanelin.hr5;
+
+public class TypeConsulterHRResponse {
+
+}

@@ -1,0 +1,5 @@
+package https.ws_annuaireamc;
+
+public class OutputData {
+
+}

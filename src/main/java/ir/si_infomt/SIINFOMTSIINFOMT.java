@@ -1,0 +1,5 @@
+package ir.si_infomt;
+
+public class SIINFOMTSIINFOMT {
+
+}

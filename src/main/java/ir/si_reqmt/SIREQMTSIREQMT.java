@@ -1,0 +1,5 @@
+package ir.si_reqmt;
+
+public class SIREQMTSIREQMT {
+
+}

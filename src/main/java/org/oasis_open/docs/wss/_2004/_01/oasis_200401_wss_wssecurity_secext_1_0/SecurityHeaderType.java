@@ -1,0 +1,5 @@
+package org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0;
+
+public class SecurityHeaderType {
+
+}
