@@ -51,13 +51,9 @@ public final class SoapStandIn {
         return address;
     }
 
-    /** What the last call received: its body object and, for DMTService, its four headers. */
+    /** What the last call received: its body object. */
     public static class Received {
         public volatile Object body;
-        public volatile SecurityHeaderType security;
-        public volatile ContexteLPS contexteLPS;
-        public volatile ContexteBAM contexteBAM;
-        public volatile AttributedURIType messageID;
 
         <T> T answer(Object request, T response) {
             body = request;
@@ -74,6 +70,12 @@ public final class SoapStandIn {
 
     @WebService(endpointInterface = "fr.quanelin.declarationmedecintraitant.DMTService")
     public static class MedecinTraitant extends Received implements DMTService {
+        /** The four headers of the last call. */
+        public volatile SecurityHeaderType security;
+        public volatile ContexteLPS contexteLPS;
+        public volatile ContexteBAM contexteBAM;
+        public volatile AttributedURIType messageID;
+
         public TypeTeledeclarerMTResponse teledeclarerMT(TypeTeledeclarerMT teledeclarerMT, SecurityHeaderType security,
                 ContexteLPS lps, ContexteBAM bam, AttributedURIType messageID) {
             headers(security, lps, bam, messageID);
